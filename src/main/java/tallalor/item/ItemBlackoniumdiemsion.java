@@ -31,7 +31,7 @@ public class ItemBlackoniumdiemsion extends Item{
 @Override
 public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 {
-    // Every later check, the portal spawn and the damage use this shifted position, not the
+    // The edit check and the portal spawn use this shifted position, not the
     // clicked one.
     pos = pos.func_177972_a(facing);
     ItemStack itemstack = entity.func_184586_b(hand);
@@ -42,7 +42,7 @@ public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos
     if(world.func_175623_d(pos))
         WorldBlackoniumdiemsion.portal.portalSpawn(world, pos);
 
-    // Charged whenever the check at 35 passes, even when the check at 38 fails and no portal
+    // Charged whenever the player may edit there, even when the spot is not air and no portal
     // spawns.
     itemstack.func_77972_a(1, entity);
     return EnumActionResult.SUCCESS;
